@@ -32,10 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 public class ScreensTest {
   private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
-  private static View content(Activity activity) {
-    return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-  }
-
   /** Each view is shown with a size, and no two of the views overlap on screen. */
   private static void assertShownApart(Activity activity, int... ids) {
     Rect[] rects = new Rect[ids.length];
@@ -55,7 +51,8 @@ public class ScreensTest {
         .getLaunchIntentForPackage("com.cyvavia");
     assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
     Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-    assertTrue(content(splash) instanceof ConstraintLayout);
+    ViewGroup content = splash.findViewById(android.R.id.content);
+    assertTrue(content.getChildAt(0) instanceof ConstraintLayout);
   }
 
   @Test
